@@ -1,0 +1,3 @@
+package c.a.d;
+
+public class a_2 {}

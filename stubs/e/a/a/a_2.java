@@ -1,0 +1,8 @@
+// Stand-in: flutter_open_app_store plugin.
+package e.a.a;
+
+public class a_2 {
+  public static final a_2 a = new a_2();
+
+  public void a(c.a.c.a.m.Registrar registrar) {}
+}
