@@ -30,8 +30,8 @@ public class MainActivity extends a_2
       e.a.b.a_2.b.a(flutterShareRegistrar);
       m.Registrar imageGallerySaverRegistrar = b("com.example.imagegallerysaver.ImageGallerySaverPlugin");
       b.b.a.a_2.a.a(imageGallerySaverRegistrar);
-      m.Registrar ImagePickerPlug = b("io.flutter.plugins.imagepicker.ImagePickerPlugin");
-      ImagePickerPlugin.a(ImagePickerPlug);
+      m.Registrar imagePickerRegistrar = b("io.flutter.plugins.imagepicker.ImagePickerPlugin");
+      ImagePickerPlugin.a(imagePickerRegistrar);
       m.Registrar pathProviderRegistrar = b("io.flutter.plugins.pathprovider.PathProviderPlugin");
       c.a.d.b.a_2 pathProviderPlug = new c.a.d.b.a_2();
       // The cast throws ClassCastException unless this registrar is a g.FlutterRegistrar.
@@ -41,8 +41,8 @@ public class MainActivity extends a_2
       pathProviderPlug.b = new k(flutterRegistrar.this$0.c, "plugins.flutter.io/path_provider");
       pathProviderPlug.a = g.a(flutterRegistrar.this$0);
       pathProviderPlug.b.a(pathProviderPlug);
-      m.Registrar permissionHandlerPlugin = b("com.baseflow.permissionhandler.PermissionHandlerPlugin");
-      c_2.a(permissionHandlerPlugin);
+      m.Registrar permissionHandlerRegistrar = b("com.baseflow.permissionhandler.PermissionHandlerPlugin");
+      c_2.a(permissionHandlerRegistrar);
     }
   }
 
