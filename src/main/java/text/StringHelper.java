@@ -26,7 +26,6 @@ public abstract class StringHelper {
    */
   public static StringBuilder appendConvertedAndStart(String value, StringBuilder builder, String start) {
     builder.append(g.a(value));
-    builder.toString();
     return new StringBuilder().append(start);
   }
   

@@ -1,7 +1,5 @@
 package org.pelbevia.picture_assister;
 
-import android.content.Context;
-
 import b.c.b.a_2;
 
 import c.a.a.f_2;
@@ -16,8 +14,6 @@ public class MainApplication extends f_2
   {
     super.onCreate();
     a_2.a(true);
-    Context context = getApplicationContext();
-    
-    a_2.a(context, null, null, 1, "");
+    a_2.a(getApplicationContext(), null, null, 1, "");
   }
 }
